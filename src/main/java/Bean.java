@@ -11,6 +11,8 @@ public class Bean extends Panel {
   }
   public String getFlavor() { return curFlavor; }
   public void setFlavor(String newFlavor) {
+    String oldFlavor = curFlavor;
     l.setText(curFlavor = newFlavor);
+    firePropertyChange("flavor", oldFlavor, newFlavor);
   }
 }
