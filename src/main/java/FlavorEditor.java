@@ -1,5 +1,5 @@
 import java.beans.PropertyEditorSupport;
 
 public class FlavorEditor extends PropertyEditorSupport {
-  public String[] getTags() { return Bean.flavors; };
+  public String[] getTags() { return Bean.flavors; }
 }
